@@ -137,12 +137,13 @@ public class MiaoUtil {
         StringBuffer buffer = new StringBuffer();
 
         // Non-vowels at the end are skipped, then the trailing run of vowels is collected until
-        // the next non-vowel. Symbols are appended last-first, so "CVT" gives "V".
+        // the next non-vowel. Each symbol found goes in front of those already found, so a
+        // two-symbol vowel keeps its order, and "CVT" gives "V".
         for (int i = temp.length(); i > 0; i = i - 2) {
             String finalValue = temp.substring(i - 2, i);//从后往前截取一个字符
 
             if (isVowel(finalValue)) {
-                buffer.append(finalValue);
+                buffer.insert(0, finalValue);
             } else if (buffer.length() > 0) {
                 break;
             }
