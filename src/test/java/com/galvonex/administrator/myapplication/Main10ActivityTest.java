@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.obtalix.administrator.Main7Activity;
 import com.obtalix.administrator.Main9Activity;
@@ -29,7 +28,7 @@ public class Main10ActivityTest {
         assertEquals(Main10Activity.class.getName(), launch.getComponent().getClassName());
 
         Main10Activity activity = Robolectric.buildActivity(Main10Activity.class, launch).setup().get();
-        LinearLayout menu = (LinearLayout) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        ViewGroup menu = (ViewGroup) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         String[] handlers = {"db", "xb", "ddb", "gj", "tp"};
         Class<?>[] screens = {MainActivity.class, Main9Activity.class, Main9Activity.class,
                 Main9Activity.class, Main7Activity.class};
