@@ -43,16 +43,17 @@ public class CustomFontTextView extends TextView {
         if (getText().toString().length() > 0) {//getText().toString().length()为textView的文字长度
             String str = getText().toString();
             int start = 0;
-            // Every symbol is taken to be a surrogate pair of two chars. A text of odd length
-            // makes substring(i, i + 2) throw.
-            for (int i = 0; i < str.length(); i += 2) {//i+=2 每次截取两个char,即一个字符
-                String singleWord = str.substring(i, i + 2);//取得一个字符
+            // Each symbol is one code point: a surrogate pair of two chars for a Miao symbol, one
+            // char for an ordinary symbol such as a space.
+            for (int i = 0, next; i < str.length(); i = next) {//每次截取一个字符
+                next = str.offsetByCodePoints(i, 1);
+                String singleWord = str.substring(i, next);//取得一个字符
                 // A syllable ends at a tone symbol or at the last symbol. For example, with six
                 // chars and a tone at chars 2-3, the syllables are chars 0-3 and 4-5.
-                if (MiaoUtil.isTone(singleWord) || i + 2 == str.length()) {//这个字符是声调  或者是最后一个字符时,前面的部分组成一个完整的字
+                if (MiaoUtil.isTone(singleWord) || next == str.length()) {//这个字符是声调  或者是最后一个字符时,前面的部分组成一个完整的字
                     //截取出这个完整的字
-                    String temp = str.substring(start, i + 2);
-                    start = i + 2;
+                    String temp = str.substring(start, next);
+                    start = next;
 
                     String tone = MiaoUtil.getTone(temp);
                     String constant = MiaoUtil.getConstant(temp);

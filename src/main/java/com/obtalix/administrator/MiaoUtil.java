@@ -12,7 +12,7 @@ public class MiaoUtil {
     public static final String RIGHT_TONE = "\uD81B\uDF8F";
     /**
      * Every tone, vowel and modifier entry is one code point stored as a surrogate pair, so a
-     * single symbol is always two chars long.
+     * single symbol in these sets is two chars long.
      */
     public static final String UP_RIGHT_TONE = "\uD81B\uDF90";
     public static final String UP_TONE = "\uD81B\uDF91";
@@ -114,13 +114,14 @@ public class MiaoUtil {
         // The scan runs from the end and returns the prefix before the rightmost vowel that
         // directly follows a consonant. Input shorter than two symbols gives an empty string. For
         // consonant C, vowel V and tone T, "CVT" gives "C".
-        for (int i = temp.length(); i >= 4; i = i - 2) {
-            String finalValue = temp.substring(i - 2, i);
+        for (int i = temp.length(); temp.codePointCount(0, i) >= 2; i = temp.offsetByCodePoints(i, -1)) {
+            int j = temp.offsetByCodePoints(i, -1);
+            String finalValue = temp.substring(j, i);
 
-            String previous = temp.substring(i - 4, i - 2);
+            String previous = temp.substring(temp.offsetByCodePoints(j, -1), j);
 
             if (isVowel(finalValue) && isConstant(previous)) {
-                return temp.substring(0, i - 2);
+                return temp.substring(0, j);
             }
         }
         return "";
@@ -139,8 +140,8 @@ public class MiaoUtil {
         // Non-vowels at the end are skipped, then the trailing run of vowels is collected until
         // the next non-vowel. Each symbol found goes in front of those already found, so a
         // two-symbol vowel keeps its order, and "CVT" gives "V".
-        for (int i = temp.length(); i > 0; i = i - 2) {
-            String finalValue = temp.substring(i - 2, i);//从后往前截取一个字符
+        for (int i = temp.length(); i > 0; i = temp.offsetByCodePoints(i, -1)) {
+            String finalValue = temp.substring(temp.offsetByCodePoints(i, -1), i);//从后往前截取一个字符
 
             if (isVowel(finalValue)) {
                 buffer.insert(0, finalValue);
@@ -158,8 +159,8 @@ public class MiaoUtil {
             return "";
         }
         // Returns the first tone symbol from the start, or an empty string if there is none.
-        for (int i = 0; i < temp.length(); i += 2) {
-            String fitstValue = temp.substring(i, i + 2);
+        for (int i = 0; i < temp.length(); i = temp.offsetByCodePoints(i, 1)) {
+            String fitstValue = temp.substring(i, temp.offsetByCodePoints(i, 1));
 
             if (isTone(fitstValue)) {
                 return fitstValue;

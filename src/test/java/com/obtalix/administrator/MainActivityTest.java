@@ -73,6 +73,17 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void drawsTextHoldingAOneCharSymbol() {
+        CustomFontTextView view = new CustomFontTextView(Robolectric.buildActivity(MainActivity.class).setup().get());
+        String syllable = symbols(0x16F00, 0x16F5C, 0x16F91);
+        view.setText(syllable + " " + syllable);
+        RecordingCanvas canvas = new RecordingCanvas();
+        view.onDraw(canvas);
+        assertEquals(Arrays.asList(symbols(0x16F00), symbols(0x16F5C), " " + symbols(0x16F00), symbols(0x16F5C)),
+                canvas.texts);
+    }
+
     private static float height(Paint paint, String text) {
         Rect bounds = new Rect();
         paint.getTextBounds(text, 0, text.length(), bounds);
