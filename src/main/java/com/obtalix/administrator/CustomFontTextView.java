@@ -63,7 +63,7 @@ public class CustomFontTextView extends TextView {
                     float x = textPaint.measureText(paintedString);
                     // Baseline that centres the font's ascent-to-descent box vertically in the
                     // view.
-                    float y = getHeight() / 2 + (Math.abs(fontMetrics.ascent) + fontMetrics.descent) / 2f;
+                    float y = getHeight() / 2 + (Math.abs(fontMetrics.ascent) - fontMetrics.descent) / 2f;
                     //获取韵母的宽度
                     float vowelWidth = textPaint.measureText(vowel);
                     //这就是获取声母的高度
