@@ -657,4 +657,20 @@ public class Main7Activity extends AppCompatActivity {
             }
         });
         }
+
+    // Each pool holds native audio resources; release them all when the screen goes.
+    @Override
+    protected void onDestroy() {
+        for (SoundPool pool : new SoundPool[] {sPool1, sPool2, sPool3, sPool4, sPool5, sPool6,
+                sPool7, sPool8, sPool9, sPoo20, sPoo21, sPoo22, sPoo23, sPoo24, sPoo25, sPoo26,
+                sPoo27, sPoo28, sPoo29, sPoo30, sPoo31, sPoo32, sPoo33, sPoo34, sPoo35, sPoo36,
+                sPoo37, sPoo38, sPoo39, sPoo40, sPoo41, sPoo42, sPoo51, sPoo52, sPoo53, sPoo54,
+                sPoo55, sPoo56, sPoo57, sPoo58, sPoo59, sPoo60, sPoo61, sPoo62, sPoo63, sPoo64,
+                sPoo65, sPoo66, sPoo67, sPoo68, sPoo69, sPoo70, sPoo71, sPoo72, sPool55, sPool56,
+                sPool57, sPool58, sPool59, sPool60, sPool61, sPool62, sPool63, sPool64, sPool65,
+                sPool66, sPool67, sPool68, sPool69, sPool70, sPool71, sPool72, sPool73}) {
+            pool.release();
+        }
+        super.onDestroy();
+    }
 }

@@ -914,4 +914,22 @@ public class Main8Activity extends AppCompatActivity {
 
 
     }
+
+    // Each pool holds native audio resources; release them all when the screen goes.
+    @Override
+    protected void onDestroy() {
+        for (SoundPool pool : new SoundPool[] {sPool1, sPool2, sPool3, sPool4, sPool5, sPool6,
+                sPool7, sPool8, sPool9, sPool10, sPool11, sPool12, sPool13, sPool14, sPool15,
+                sPool16, sPool17, sPool18, sPool19, sPool20, sPool21, sPool22, sPool23, sPool24,
+                sPool25, sPool26, sPool27, sPool28, sPool29, sPool30, sPool31, sPool32, sPool33,
+                sPool34, sPool35, sPool36, sPool37, sPool38, sPool39, sPool40, sPool41, sPool42,
+                sPool43, sPool44, sPool45, sPool46, sPool47, sPool48, sPool49, sPool50, sPool51,
+                sPool52, sPool53, sPool54, sPool55, sPool56, sPool57, sPool58, sPool59, sPool60,
+                sPool61, sPool62, sPool63, sPool64, sPool65, sPool66, sPool67, sPool68, sPool69,
+                sPool70, sPool71, sPool72, sPool73, sPool74, sPool75, sPool76, sPool77, sPool78,
+                sPool79}) {
+            pool.release();
+        }
+        super.onDestroy();
+    }
 }

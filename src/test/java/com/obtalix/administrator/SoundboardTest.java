@@ -5,15 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import android.widget.Button;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundboardTest {
@@ -35,6 +39,21 @@ public class SoundboardTest {
     public void secondSoundboardButtonPlaysItsOwnClip() throws Exception {
         Main8Activity activity = Robolectric.buildActivity(Main8Activity.class).setup().get();
         assertPlays(activity, R.id.Button1, "sPool1", R.raw.qsm01);
+    }
+
+    @Test
+    public void leavingASoundboardReleasesEveryPool() {
+        for (Class<? extends Activity> screen : Arrays.asList(Main7Activity.class, Main8Activity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            controller.destroy();
+            for (Field field : screen.getDeclaredFields()) {
+                if (field.getType() == SoundPool.class) {
+                    SoundPool pool = ReflectionHelpers.getField(controller.get(), field.getName());
+                    assertEquals(field.getName(), AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                            (int) ReflectionHelpers.getField(pool, "mState"));
+                }
+            }
+        }
     }
 
     private static void assertPlays(Activity activity, int buttonId, String pool, int clip) throws Exception {
