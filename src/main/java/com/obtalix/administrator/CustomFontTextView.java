@@ -56,7 +56,7 @@ public class CustomFontTextView extends TextView {
                     start = next;
 
                     String tone = MiaoUtil.getTone(temp);
-                    String constant = MiaoUtil.getConstant(temp);
+                    String consonant = MiaoUtil.getConsonant(temp);
                     String vowel = MiaoUtil.getVowel(temp);
 
                     //计算绘制的位置
@@ -67,14 +67,14 @@ public class CustomFontTextView extends TextView {
                     //获取韵母的宽度
                     float vowelWidth = textPaint.measureText(vowel);
                     //这就是获取声母的高度
-                    float textHeightNoUp = getTextHeight(textPaint, constant);
+                    float textHeightNoUp = getTextHeight(textPaint, consonant);
                     //获取韵母的高度
                     float vowelHigth = getTextHeight(textPaint, vowel);
                     //只绘制声母
-                    canvas.drawText(constant, x, y, textPaint);
+                    canvas.drawText(consonant, x, y, textPaint);
                     // paintedString holds everything laid out so far, so measuring it gives the x
                     // where the next piece starts.
-                    paintedString += constant;
+                    paintedString += consonant;
                     //声母之后的x位置
                     float xx = textPaint.measureText(paintedString);
 

@@ -97,14 +97,14 @@ public class MiaoUtil {
     }
 
     //判断是不是声母的方法(既不是韵母也不是声调)
-    public static boolean isConstant(String value) {
+    public static boolean isConsonant(String value) {
         // Anything not in vowels or tones counts as a consonant, including modifiers and unknown
         // symbols.
         return !isVowel(value) && !isTone(value);
     }
 
     //获取给定字符串中的声母部分
-    public static String getConstant(String temp) {
+    public static String getConsonant(String temp) {
 
         // Null, empty or whitespace-only input gives an empty string.
         if (temp == null || temp.trim().isEmpty()) {
@@ -120,7 +120,7 @@ public class MiaoUtil {
 
             String previous = temp.substring(temp.offsetByCodePoints(j, -1), j);
 
-            if (isVowel(finalValue) && isConstant(previous)) {
+            if (isVowel(finalValue) && isConsonant(previous)) {
                 return temp.substring(0, j);
             }
         }
